@@ -18,8 +18,8 @@ public class TFLBuilder {
 		this(TFL_FORMAT_COLUMN_HEADER);
 	}
 
-	public TFLBuilder export(DistributionProvider modelWithRegressionAndActualData) {
-		this.distributions = modelWithRegressionAndActualData.distribution();
+	public TFLBuilder export(DistributionProvider model) {
+		this.distributions = model.distribution();
 		return this;
 	}
 
