@@ -33,9 +33,8 @@ public class DistributionWithRegrerssion {
 		// "1.23".
 		XYSeries series = new XYSeries("regression: |\u03B1| =" + decimalFormat.format(Math.abs(b)));
 		for (XYDataItem item : model) {
-			double t = item.getX().doubleValue();
-			double at = a * Math.pow(t, b);
-			series.add(t, at);
+			double complexity = item.getX().doubleValue();
+			series.add(complexity, a * Math.pow(complexity, b));
 		}
 		dataset.addSeries(series);
 	}
