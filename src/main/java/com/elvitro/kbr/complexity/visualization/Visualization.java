@@ -7,7 +7,6 @@ import org.jfree.chart.ChartFactory;
 import org.jfree.chart.ChartPanel;
 import org.jfree.chart.JFreeChart;
 import org.jfree.chart.axis.LogarithmicAxis;
-import org.jfree.chart.axis.NumberAxis;
 import org.jfree.chart.plot.PlotOrientation;
 import org.jfree.chart.plot.XYPlot;
 import org.jfree.data.xy.XYSeriesCollection;
@@ -30,10 +29,8 @@ public class Visualization {
 		chart.setBackgroundPaint(Color.white);
 		XYPlot xyPlot = chart.getXYPlot();
 		// With both axes logarithmic, the fitted power curve y = a * x^b draws as a straight line.
-		NumberAxis logarithmicAxis = new LogarithmicAxis("Cyclomatic Complexity");
-		xyPlot.setDomainAxis(logarithmicAxis);
-		NumberAxis methodCountAxis = new LogarithmicAxis("Method count");
-		xyPlot.setRangeAxis(methodCountAxis);
+		xyPlot.setDomainAxis(new LogarithmicAxis("Cyclomatic Complexity"));
+		xyPlot.setRangeAxis(new LogarithmicAxis("Method count"));
 		return chart;
 	}
 
